@@ -488,7 +488,7 @@ class OtherRecords {
         Menu.loadrecords("bini", "женщина", "zenŝina");
         Menu.loadrecords("bintang", "звезда", "zvezda");
         Menu.loadrecords("bir", "пиво", "pivo");
-        Menu.loadrecords("biro", "офис", "offis");
+        Menu.loadrecords("biro", "офис", "ofis");
         Menu.loadrecords("biru", "синий цвет", "sinij cvet");
         Menu.loadrecords("bising", "шум", "sum");
         Menu.loadrecords("bius", "медицина", "medicina");

@@ -57,7 +57,7 @@ class Records {
         Guide.loadrecords("Help", "Saya Tidak Tahu!", "Я не знаю.", "Â ne znaû.");
         Guide.loadrecords("Help", "Saya Tiada Idea.", "Понятия не имею", "Ponâtiâ ne imeû"); // nuance - no understanding or idea
         Guide.loadrecords("Help", "Adakah anda fasih berbahasa (Rusia ... Melayu)?", "Вы говорите по-малайский...по-русский?",
-                "Vy govorite po-malajskij...po-russki?");
+                "Vy govorite po-malajskij...po-russkij?");
         Guide.loadrecords("Help", "Sedikit sahaja.", "Да, немного", "Da, nemnogo");
         // Several alternatives can share one record, separated by "...". Here they are the forms
         // of address for a man and for a woman.
